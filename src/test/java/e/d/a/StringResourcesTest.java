@@ -19,8 +19,9 @@ public class StringResourcesTest {
         Field[] fields = StringResources.class.getFields();
         Set<Integer> ids = new HashSet<>();
         for (Field field : fields) {
-            assertEquals(field.getName(), 0x7f10, field.getInt(null) >>> 16);
-            ids.add(field.getInt(null));
+            int id = field.getInt(null);
+            assertEquals(field.getName(), 0x7f10, id >>> 16);
+            ids.add(id);
         }
         assertEquals(fields.length, ids.size());
     }
